@@ -1,0 +1,5 @@
+package com.fenrezo.academicvocabulary;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
