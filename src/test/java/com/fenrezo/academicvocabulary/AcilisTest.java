@@ -1,0 +1,38 @@
+package com.fenrezo.academicvocabulary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 1: the launcher opens the splash, which hands over to the menu and finishes. */
+@RunWith(RobolectricTestRunner.class)
+public class AcilisTest {
+
+    @Test
+    public void launcherSplashOpensMenuAndFinishes() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+        assertEquals(Acilis.class.getName(), info.activityInfo.name);
+
+        Acilis acilis = Robolectric.buildActivity(Acilis.class, launcher).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            next = shadowOf(acilis).getNextStartedActivity();
+        }
+        assertNotNull("the splash started nothing", next);
+        assertEquals(TestlerGiris.class, Uygulama.baslatilan(next));
+        assertTrue(acilis.isFinishing());
+    }
+}

@@ -1,0 +1,50 @@
+package com.fenrezo.academicvocabulary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start with Robolectric as its host (README: mvn -q test -Dtest=Baslat). It launches
+ * the manifest's launcher activity, starts what the splash asks for, and prints the menu.
+ * The normal test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Baslat {
+
+    @Test
+    public void baslat() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity acilis = Uygulama.baslat(launcher);
+        System.out.println("[" + acilis.getClass().getSimpleName() + "] "
+                + acilis.getString(R.string.app_name));
+        Intent sonraki = null;
+        while (sonraki == null) {
+            Thread.sleep(100);
+            sonraki = shadowOf(acilis).getNextStartedActivity();
+        }
+        Activity menu = Uygulama.baslat(sonraki);
+        System.out.println("[" + menu.getClass().getSimpleName() + "]");
+        yazdir(menu.getWindow().getDecorView().findViewById(android.R.id.content));
+    }
+
+    private static void yazdir(View v) {
+        if (v instanceof TextView) {
+            System.out.println("  " + ((TextView) v).getText());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                yazdir(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenrezo.academicvocabulary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The host's part of starting an activity: resolve the intent from the manifest, then run it. */
+final class Uygulama {
+
+    private Uygulama() {
+    }
+
+    static Class<? extends Activity> baslatilan(Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() != null) {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        }
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            throw new IllegalStateException("no activity answers " + intent.getAction());
+        }
+        return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+    }
+
+    static Activity baslat(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(baslatilan(intent), intent).setup().get();
+    }
+}
