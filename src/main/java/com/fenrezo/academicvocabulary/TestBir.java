@@ -1099,13 +1099,13 @@ public class TestBir extends Activity {
 				// again on the same question overwrites both the slot and the stored outcome.
 				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
 					
-					// The first two arguments are question + 1 as text, for example "4" on
+					// The first two arguments are the question number as text, for example "3" on
 					// question 3. The third argument is the test number "1".
-					dbtest.Guncelle(Integer.toString(saySecD1+1),Integer.toString(saySecD1+1),"1","DOGRU");
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
 					
 					
 				}else{
-					dbtest.Guncelle(Integer.toString(saySecD1+1),Integer.toString(saySecD1+1),"1","YANLIS");
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
 				}
 				
 			}
@@ -1127,9 +1127,9 @@ public class TestBir extends Activity {
 				
 				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
 					
-					dbtest.Guncelle(Integer.toString(saySecD1+1),Integer.toString(saySecD1+1),"1","DOGRU");
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
 				}else{
-					dbtest.Guncelle(Integer.toString(saySecD1+1),Integer.toString(saySecD1+1),"1","YANLIS");
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
 				}
 			}
 		});
@@ -1474,13 +1474,22 @@ public class TestBir extends Activity {
 	}
     
     /**
-     * Runs getCountOfTest for test "1" on a new Veritabani and returns its boolean unchanged.
+     * Grades all twenty answers against cevapAnahtarit1 and stores them under test "1", ids and
+     * questions "1" to "20": Guncelle when the test already has rows, Kaydet otherwise. An
+     * unanswered "Z" is stored as YANLIS. Returns whether rows were there before.
      */
     public boolean cevapKontrol(){
     	
     	Veritabani dbtest = new Veritabani(getApplicationContext());
-		boolean count = dbtest.getCountOfTest("1");
-		return count;
+		doluMuVerit = dbtest.getCountOfTest("1");
+		for(int i=0;i<20;i++){
+			String dogruMu = verilenCevaplart1[i].equals(cevapAnahtarit1[i]) ? "DOGRU" : "YANLIS";
+			if(doluMuVerit)
+				dbtest.Guncelle(Integer.toString(i+1),Integer.toString(i+1),"1",dogruMu);
+			else
+				Kaydet(Integer.toString(i+1),Integer.toString(i+1),"1",dogruMu);
+		}
+		return doluMuVerit;
 
     }
     

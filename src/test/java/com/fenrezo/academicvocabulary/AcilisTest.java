@@ -3,7 +3,6 @@ package com.fenrezo.academicvocabulary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -26,11 +25,7 @@ public class AcilisTest {
         assertEquals(Acilis.class.getName(), info.activityInfo.name);
 
         Acilis acilis = Robolectric.buildActivity(Acilis.class, launcher).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            Thread.sleep(100);
-            next = shadowOf(acilis).getNextStartedActivity();
-        }
+        Intent next = Uygulama.bekle(acilis);
         assertNotNull("the splash started nothing", next);
         assertEquals(TestlerGiris.class, Uygulama.baslatilan(next));
         assertTrue(acilis.isFinishing());

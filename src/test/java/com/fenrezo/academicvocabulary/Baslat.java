@@ -1,7 +1,5 @@
 package com.fenrezo.academicvocabulary;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -28,12 +26,7 @@ public class Baslat {
         Activity acilis = Uygulama.baslat(launcher);
         System.out.println("[" + acilis.getClass().getSimpleName() + "] "
                 + acilis.getString(R.string.app_name));
-        Intent sonraki = null;
-        while (sonraki == null) {
-            Thread.sleep(100);
-            sonraki = shadowOf(acilis).getNextStartedActivity();
-        }
-        Activity menu = Uygulama.baslat(sonraki);
+        Activity menu = Uygulama.baslat(Uygulama.bekle(acilis));
         System.out.println("[" + menu.getClass().getSimpleName() + "]");
         yazdir(menu.getWindow().getDecorView().findViewById(android.R.id.content));
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +24,21 @@ final class Uygulama {
             throw new IllegalStateException("no activity answers " + intent.getAction());
         }
         return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+    }
+
+    /**
+     * Waits, five seconds at most, for what the activity starts from its own timer thread and for
+     * the finish() that follows it there; returns the started intent, or null.
+     */
+    static Intent bekle(Activity a) throws InterruptedException {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        for (int i = 0; i < 50 && (next == null || !a.isFinishing()); i++) {
+            Thread.sleep(100);
+            if (next == null) {
+                next = shadowOf(a).getNextStartedActivity();
+            }
+        }
+        return next;
     }
 
     static Activity baslat(Intent intent) throws ClassNotFoundException {
