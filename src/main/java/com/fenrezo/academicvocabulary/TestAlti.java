@@ -45,7 +45,7 @@ public class TestAlti extends Activity{
 	 * text or option order changes in either navigation chain, its letter here must change with
 	 * it.
 	 */
-	private String [] cevapAnahtarit6 = {"C","C","D","A","B","E","C","A","E","B","A","C","C","E","D","B","A","C","E","D"};
+	private String [] cevapAnahtarit6 = {"C","C","D","A","B","E","C","A","E","C","A","C","C","E","D","B","A","C","E","D"};
 
 	/**
 	 * Inserts one result row built from the id, question number, test number and DOGRU/YANLIS. A

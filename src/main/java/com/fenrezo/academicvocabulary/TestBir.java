@@ -1095,6 +1095,7 @@ public class TestBir extends Activity {
 				// The buttons are colored before the comparison below. butonKontrolEt reads the
 				// key on its own, so the colors do not depend on the stored outcome.
 				butonKontrolEt("A",saySecD1-1);
+				butonlaraDokunulmaz();
 				// This compares the choice just stored with the key for the same index. Clicking
 				// again on the same question overwrites both the slot and the stored outcome.
 				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
@@ -1124,6 +1125,7 @@ public class TestBir extends Activity {
 				verilenCevaplart1[saySecD1-1] = "B";
 				
 				butonKontrolEt("B",saySecD1-1);
+				butonlaraDokunulmaz();
 				
 				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
 					
@@ -1144,6 +1146,7 @@ public class TestBir extends Activity {
 				verilenCevaplart1[saySecD1-1] = "C";
 				
 				butonKontrolEt("C",saySecD1-1);
+				butonlaraDokunulmaz();
 				
 				
 			}
@@ -1159,6 +1162,7 @@ public class TestBir extends Activity {
 				verilenCevaplart1[saySecD1-1] = "D";
 				
 				butonKontrolEt("D",saySecD1-1);
+				butonlaraDokunulmaz();
 				
 				
 			}
@@ -1174,6 +1178,7 @@ public class TestBir extends Activity {
 				verilenCevaplart1[saySecD1-1] = "E";
 				
 				butonKontrolEt("E",saySecD1-1);
+				butonlaraDokunulmaz();
 				
 				
 			}
@@ -1356,8 +1361,8 @@ public class TestBir extends Activity {
      * Shows feedback for one choice. secenek is the chosen letter (A to E) and sayi is the
      * zero-based question index (0 to 19). Exactly one helper runs: butonDogru when the key equals
      * the choice, otherwise the wrong-pick helper for that pair. A letter outside A to E in either
-     * argument changes nothing. Earlier feedback on the same question is not cleared, so choosing
-     * A and then B on a question keyed C leaves A red, B red and C green.
+     * argument changes nothing. The option handlers then lock all five options, so a question
+     * takes one pick until the next navigation.
      */
     public void butonKontrolEt(String secenek, int sayi){
     	if(secenek.equals("A")){

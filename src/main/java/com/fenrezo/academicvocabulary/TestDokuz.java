@@ -580,11 +580,12 @@ public class TestDokuz extends Activity{
 			@Override
 			public void onClick(View arg0) 
 			{
+				// The options are enabled before the counter changes, as in the Sonraki handler.
+				TestDokuz.this.butonlaraDokunulur();
 				// Question 1 is the lowest, so the counter stays at 1. Question 1 is redrawn with
-				// neutral styling, and the options are enabled again.
+				// neutral styling.
 				if(saySecD9==1)
 				{
-					TestDokuz.this.butonlaraDokunulur();
 					saySecD9 = 1;
 					tvdSecd9.setText("1) A computer model has been created that can replicate humans' unique ability to learn new _________ from a single example.");
 					bd9SecA.setText("a) purposes");

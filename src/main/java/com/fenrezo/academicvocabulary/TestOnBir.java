@@ -80,8 +80,8 @@ public class TestOnBir extends Activity {
 	private String[] cevapAnahtarit10 = { 
 		"A", "C", "B", "D", "A",
 		"E", "D", "B", "A", "E",
-		"C", "B", "E", "B", "B",
-		"D", "A", "D", "C", "D" 
+		"C", "B", "E", "D", "B",
+		"D", "A", "D", "D", "D" 
 		};
 
 	/**

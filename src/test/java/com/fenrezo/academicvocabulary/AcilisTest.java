@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 1: the launcher opens the splash, which hands over to the menu and finishes. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,10 +17,8 @@ public class AcilisTest {
 
     @Test
     public void launcherSplashOpensMenuAndFinishes() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
-        assertEquals(Acilis.class.getName(), info.activityInfo.name);
+        Intent launcher = Uygulama.baslatici();
+        assertEquals(Acilis.class, Uygulama.baslatilan(launcher));
 
         Acilis acilis = Robolectric.buildActivity(Acilis.class, launcher).setup().get();
         Intent next = Uygulama.bekle(acilis);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start with Robolectric as its host (README: mvn -q test -Dtest=Baslat). It launches
@@ -21,9 +20,7 @@ public class Baslat {
 
     @Test
     public void baslat() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity acilis = Uygulama.baslat(launcher);
+        Activity acilis = Uygulama.baslat(Uygulama.baslatici());
         System.out.println("[" + acilis.getClass().getSimpleName() + "] "
                 + acilis.getString(R.string.app_name));
         Activity menu = Uygulama.baslat(Uygulama.bekle(acilis));

@@ -15,6 +15,12 @@ final class Uygulama {
     private Uygulama() {
     }
 
+    /** The launcher intent of this app: what a device's home screen sends. */
+    static Intent baslatici() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
     static Class<? extends Activity> baslatilan(Intent intent) throws ClassNotFoundException {
         if (intent.getComponent() != null) {
             return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
