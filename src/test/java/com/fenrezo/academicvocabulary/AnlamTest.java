@@ -9,7 +9,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 4: in tests 1-5 an option dragged onto the target image shows its Turkish meaning. */
@@ -19,7 +18,7 @@ public class AnlamTest {
     @Test
     public void draggedOptionShowsItsMeaningAndMovesClearIt() {
         for (int n = 1; n <= 5; n++) {
-            Activity test = Robolectric.buildActivity(TestlerGirisTest.TESTLER[n - 1].asSubclass(Activity.class)).setup().get();
+            Activity test = TestlerGirisTest.ac(n);
             View hedef = test.findViewById(Gorunum.id(test, "iv" + n + "s2"));
             for (int q = 1; q <= 20; q++) {
                 for (int i = 1; i <= 5; i++) {

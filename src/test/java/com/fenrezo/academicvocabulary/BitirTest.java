@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,13 +42,13 @@ public class BitirTest {
 
     /** Answers questions ilk..20 of test n, taps the finish image; returns the green picks. */
     private static int coz(int n, int ilk, int kaydir) throws Exception {
-        Activity test = Robolectric.buildActivity(TestlerGirisTest.TESTLER[n - 1].asSubclass(Activity.class)).setup().get();
+        Activity test = TestlerGirisTest.ac(n);
         int dogru = 0;
         for (int q = 1; q <= 20; q++) {
             Button secilen = (Button) test.findViewById(Gorunum.id(test, "bSec" + ((q + kaydir) % 5 + 1) + "t" + n));
             if (q >= ilk) {
                 secilen.performClick();
-                if (secilen.getCurrentTextColor() == Color.parseColor("#22BC43")) {
+                if (secilen.getCurrentTextColor() == CevaplaTest.DOGRU) {
                     dogru++;
                 }
             }

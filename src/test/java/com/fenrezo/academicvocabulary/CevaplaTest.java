@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -40,7 +39,7 @@ public class CevaplaTest {
     @Test
     public void stepsColoursAndLocksInEveryTest() {
         for (n = 1; n <= 11; n++) {
-            test = Robolectric.buildActivity(TestlerGirisTest.TESTLER[n - 1].asSubclass(Activity.class)).setup().get();
+            test = TestlerGirisTest.ac(n);
             tikla("bt" + n + "Onceki");
             sayac(1);
             for (int q = 1; q <= 20; q++) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +19,11 @@ public class TestlerGirisTest {
     static final Class<?>[] TESTLER = {TestBir.class, TestIki.class, TestUc.class, TestDort.class,
             TestBes.class, TestAlti.class, TestYedi.class, TestSekiz.class, TestDokuz.class,
             TestOn.class, TestOnBir.class};
+
+    /** Opens test n (1-11) as its own screen. */
+    static Activity ac(int n) {
+        return Robolectric.buildActivity(TESTLER[n - 1].asSubclass(Activity.class)).setup().get();
+    }
 
     @Test
     public void eachButtonOpensItsTestOnQuestionOne() throws Exception {
