@@ -49,7 +49,7 @@ public class TestAlti extends Activity{
 
 	/**
 	 * Inserts one result row built from the id, question number, test number and DOGRU/YANLIS. A
-	 * return of -1 from KayitEkle shows a toast. Any exception is caught and dropped, so one
+	 * return of -1 from KayitEkle shows a toast. Any exception is caught and shows the same toast, so one
 	 * failed write does not stop the remaining questions in cevapKontrol's loop.
 	 */
 	public void Kaydet(String id1,String soruNum,String testNum,String dogruMu){
@@ -65,6 +65,7 @@ public class TestAlti extends Activity{
 		}
 		catch(Exception e)
 		{
+			Toast.makeText(this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
 		}
 
 

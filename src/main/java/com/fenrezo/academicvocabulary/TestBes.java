@@ -1182,7 +1182,9 @@ public class TestBes extends Activity {
 			}
 
 		} catch (Exception e) {
-
+			Toast.makeText(TestBes.this,
+					"Hay aksi! Skor işleminde bir hata oluştu..",
+					Toast.LENGTH_SHORT).show();
 		}
 
 	}

@@ -1136,51 +1136,69 @@ public class TestBir extends Activity {
 			}
 		});
     	
-    	// Option C handler. It records "C" and colors the buttons; this handler makes no
-    	// Veritabani call.
+    	// Option C handler. Same flow as option A: record, color, then store "DOGRU" or "YANLIS".
     	bd1SecC.setOnClickListener(new View.OnClickListener() {
    		 
 			@Override
 			public void onClick(View v) {
+				
+				Veritabani dbtest = new Veritabani(getApplicationContext());
 				
 				verilenCevaplart1[saySecD1-1] = "C";
 				
 				butonKontrolEt("C",saySecD1-1);
 				butonlaraDokunulmaz();
 				
-				
+				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
+					
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
+				}else{
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
+				}
 			}
 		});
     	
-    	// Option D handler. It records "D" and colors the buttons; this handler makes no
-    	// Veritabani call.
+    	// Option D handler. Same flow as option A: record, color, then store "DOGRU" or "YANLIS".
     	bd1SecD.setOnClickListener(new View.OnClickListener() {
    		 
 			@Override
 			public void onClick(View v) {
+				
+				Veritabani dbtest = new Veritabani(getApplicationContext());
 				
 				verilenCevaplart1[saySecD1-1] = "D";
 				
 				butonKontrolEt("D",saySecD1-1);
 				butonlaraDokunulmaz();
 				
-				
+				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
+					
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
+				}else{
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
+				}
 			}
 		});
     	
-    	// Option E handler. It records "E" and colors the buttons; this handler makes no
-    	// Veritabani call.
+    	// Option E handler. Same flow as option A: record, color, then store "DOGRU" or "YANLIS".
     	bd1SecE.setOnClickListener(new View.OnClickListener() {
    		 
 			@Override
 			public void onClick(View v) {
+				
+				Veritabani dbtest = new Veritabani(getApplicationContext());
 				
 				verilenCevaplart1[saySecD1-1] = "E";
 				
 				butonKontrolEt("E",saySecD1-1);
 				butonlaraDokunulmaz();
 				
-				
+				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
+					
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
+				}else{
+					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
+				}
 			}
 		});
        
@@ -1461,7 +1479,7 @@ public class TestBir extends Activity {
     /**
      * Builds an Ogrenci from the four strings and inserts it through KayitEkle. A status of -1 is
      * reported with a short toast. Any exception thrown while opening or inserting is caught here
-     * and produces no message.
+     * and shows the same toast.
      */
     public void Kaydet(String id1,String soruNum,String testNum,String dogruMu) {
 		Ogrenci ogrenci = new Ogrenci(id1,soruNum,testNum,dogruMu);
@@ -1475,6 +1493,7 @@ public class TestBir extends Activity {
 			}
 		}
 		catch(Exception e){
+			Toast.makeText(TestBir.this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
 		}
 	}
     

@@ -61,7 +61,7 @@ public class TestDokuz extends Activity{
 	/**
 	 * This builds one Ogrenci record and inserts it. The code treats a result of -1 from KayitEkle
 	 * as a failed insert and shows a short toast. Any exception thrown while opening or writing is
-	 * caught and dropped here, so it never reaches cevapKontrol and the remaining questions are
+	 * caught here and shows the same toast, so it never reaches cevapKontrol and the remaining questions are
 	 * still processed.
 	 */
 	public void Kaydet(String id1, String soruNum, String testNum, String dogruMu)			//SONUÇ EKLEME METODU
@@ -87,6 +87,7 @@ public class TestDokuz extends Activity{
 	        } 
 	        catch (Exception e)
 	        {       
+	        	Toast.makeText(TestDokuz.this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
 	        }
 	}
 	

@@ -58,8 +58,8 @@ public class TestDort extends Activity
 	public void Kaydet(String kullaniciId, String testSoruNum, String hangiTestNum, String dogruMu)
 	{
 		Ogrenci ogrenci = new Ogrenci(kullaniciId, testSoruNum, hangiTestNum, dogruMu);
-		// An exception from the database layer ends here. The row is then neither stored nor
-		// reported, and the caller carries on.
+		// An exception from the database layer ends here. The row is then not stored, the same
+		// toast reports it, and the caller carries on.
 		try
 		{
 			Veritabani db = new Veritabani(getApplicationContext());
@@ -74,7 +74,7 @@ public class TestDort extends Activity
 		}
 		catch (Exception e)
 		{
-
+			Toast.makeText(this, "Hay aksi! Skor i\u015fleminde bir hata olu\u015ftu..", Toast.LENGTH_SHORT).show();
 		}
 	}
 	

@@ -79,6 +79,7 @@ public class TestIki extends Activity
 	    	}
 	    	catch(Exception ex)
 	    	{
+	    		Toast.makeText(TestIki.this, "Hay aksi! Skor i\u015fleminde bir hata olu\u015ftu..",Toast.LENGTH_SHORT).show();
 	    	}
 	    }
 	    

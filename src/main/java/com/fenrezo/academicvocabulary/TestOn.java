@@ -70,7 +70,9 @@ public class TestOn extends Activity{
 			  	    	Toast.LENGTH_SHORT).show();
 			  }
 			  
-		  	}catch (Exception e){}
+		  	}catch (Exception e){
+		  		Toast.makeText(TestOn.this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
+		  	}
   }//veritabanına ekleme bitiş
 	
 	/**

@@ -70,7 +70,7 @@ public class TestSekiz extends Activity{
 		  }
 		catch (Exception ex)
 		{
-			
+			Toast.makeText(this, "Hay aksi! Skor işleminde bir hata oluştu..",Toast.LENGTH_SHORT).show();
 		}
 	}
 	/**

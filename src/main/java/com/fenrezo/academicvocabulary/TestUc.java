@@ -84,7 +84,9 @@ public class TestUc extends Activity {
             }
 
         } catch (Exception ex) {
-
+            Toast.makeText(this,
+                    "Hay aksi! Kayıt işleminde bir hata oluştu..",
+                    Toast.LENGTH_SHORT).show();
         }
 
     }

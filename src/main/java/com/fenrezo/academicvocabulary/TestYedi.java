@@ -44,8 +44,8 @@ public class TestYedi  extends Activity{
 	private String[] cevapAnahtarit7 = {"D","B","C","E","A","E","C","D","B","E","B","A","D","C","A","D","C","A","E","C"};
 	
 	/**
-	 * Inserts one result row for this test. Exceptions thrown while saving are caught and dropped,
-	 * so the toast below is the only visible sign that a save did not go through.
+	 * Inserts one result row for this test. Exceptions thrown while saving are caught and shown
+	 * with the same toast as a failed insert.
 	 */
 	public void Kaydet(String id, String soruNum, String testNum, String dogruMu)
 	{
@@ -68,6 +68,7 @@ public class TestYedi  extends Activity{
 	 
 	             
 	    } catch (Exception e) {
+	    	Toast.makeText(this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
 	    }
 	}
 	

@@ -134,6 +134,7 @@ public class Veritabani extends SQLiteOpenHelper {
 	        	ogrenci.setDogruMu(c.getString(dogrumusirano));
 	        	ogrenciList.add(ogrenci);
 	        }
+	        c.close();
 	        db.close();
 			return ogrenciList; // Geriye tüm kayıtları döndürüyoruz
 		}

@@ -38,6 +38,11 @@ public class BitirTest {
         for (int n = 1; n <= 10; n++) {
             kayitlariDenetle(n, dogru[n]);
         }
+        // Test 1 also stores each pick at once, whatever its letter: question 1, left wrong above,
+        // is keyed c).
+        Activity birinci = TestlerGirisTest.ac(1);
+        birinci.findViewById(Gorunum.id(birinci, "bSec3t1")).performClick();
+        kayitlariDenetle(1, dogru[1] + 1);
     }
 
     /** Answers questions ilk..20 of test n, taps the finish image; returns the green picks. */
