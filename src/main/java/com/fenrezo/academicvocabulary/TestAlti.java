@@ -49,8 +49,8 @@ public class TestAlti extends Activity{
 
 	/**
 	 * Inserts one result row built from the id, question number, test number and DOGRU/YANLIS. A
-	 * return of -1 from KayitEkle shows a toast. Any exception is caught and shows the same toast, so one
-	 * failed write does not stop the remaining questions in cevapKontrol's loop.
+	 * return of -1 from KayitEkle shows a toast. Any exception is caught and shows the same toast,
+	 * so one failed write does not stop the remaining questions in cevapKontrol's loop.
 	 */
 	public void Kaydet(String id1,String soruNum,String testNum,String dogruMu){
 

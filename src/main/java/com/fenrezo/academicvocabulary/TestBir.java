@@ -1092,22 +1092,13 @@ public class TestBir extends Activity {
 				// The slot is question - 1, so on question 4 this writes verilenCevaplart1[3].
 				verilenCevaplart1[saySecD1-1] = "A";
 				
-				// The buttons are colored before the comparison below. butonKontrolEt reads the
+				// The buttons are colored before the outcome is stored. butonKontrolEt reads the
 				// key on its own, so the colors do not depend on the stored outcome.
 				butonKontrolEt("A",saySecD1-1);
 				butonlaraDokunulmaz();
-				// This compares the choice just stored with the key for the same index. Clicking
-				// again on the same question overwrites both the slot and the stored outcome.
-				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
-					
-					// The first two arguments are the question number as text, for example "3" on
-					// question 3. The third argument is the test number "1".
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
-					
-					
-				}else{
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
-				}
+				// Clicking again on the same question overwrites both the slot and the stored
+				// outcome.
+				secimiKaydet();
 				
 			}
 		});
@@ -1118,21 +1109,13 @@ public class TestBir extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Veritabani dbtest = new Veritabani(getApplicationContext());
-				
 				// The slot is question - 1; the latest click on a question replaces any earlier
 				// answer there.
 				verilenCevaplart1[saySecD1-1] = "B";
 				
 				butonKontrolEt("B",saySecD1-1);
 				butonlaraDokunulmaz();
-				
-				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
-					
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
-				}else{
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
-				}
+				secimiKaydet();
 			}
 		});
     	
@@ -1142,19 +1125,11 @@ public class TestBir extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Veritabani dbtest = new Veritabani(getApplicationContext());
-				
 				verilenCevaplart1[saySecD1-1] = "C";
 				
 				butonKontrolEt("C",saySecD1-1);
 				butonlaraDokunulmaz();
-				
-				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
-					
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
-				}else{
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
-				}
+				secimiKaydet();
 			}
 		});
     	
@@ -1164,19 +1139,11 @@ public class TestBir extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Veritabani dbtest = new Veritabani(getApplicationContext());
-				
 				verilenCevaplart1[saySecD1-1] = "D";
 				
 				butonKontrolEt("D",saySecD1-1);
 				butonlaraDokunulmaz();
-				
-				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
-					
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
-				}else{
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
-				}
+				secimiKaydet();
 			}
 		});
     	
@@ -1186,22 +1153,24 @@ public class TestBir extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Veritabani dbtest = new Veritabani(getApplicationContext());
-				
 				verilenCevaplart1[saySecD1-1] = "E";
 				
 				butonKontrolEt("E",saySecD1-1);
 				butonlaraDokunulmaz();
-				
-				if(verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1])){
-					
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","DOGRU");
-				}else{
-					dbtest.Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1","YANLIS");
-				}
+				secimiKaydet();
 			}
 		});
        
+    }
+    
+    /**
+     * Stores the current question's outcome through Veritabani.Guncelle: "DOGRU" when the answer
+     * just recorded matches the key, "YANLIS" otherwise. The id and question number are both the
+     * question number as text, and "1" is the test number.
+     */
+    private void secimiKaydet(){
+    	String dogruMu = verilenCevaplart1[saySecD1-1].equals(cevapAnahtarit1[saySecD1-1]) ? "DOGRU" : "YANLIS";
+    	new Veritabani(getApplicationContext()).Guncelle(Integer.toString(saySecD1),Integer.toString(saySecD1),"1",dogruMu);
     }
     
     /**

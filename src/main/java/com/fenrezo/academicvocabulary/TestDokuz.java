@@ -61,8 +61,8 @@ public class TestDokuz extends Activity{
 	/**
 	 * This builds one Ogrenci record and inserts it. The code treats a result of -1 from KayitEkle
 	 * as a failed insert and shows a short toast. Any exception thrown while opening or writing is
-	 * caught here and shows the same toast, so it never reaches cevapKontrol and the remaining questions are
-	 * still processed.
+	 * caught here and shows the same toast, so it never reaches cevapKontrol and the remaining
+	 * questions are still processed.
 	 */
 	public void Kaydet(String id1, String soruNum, String testNum, String dogruMu)			//SONUÇ EKLEME METODU
 	{
