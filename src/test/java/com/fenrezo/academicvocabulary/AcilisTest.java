@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher opens the splash, which hands over to the menu and finishes. */
+/** The launcher opens the splash, which hands over to the menu and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class AcilisTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: in tests 1-5 an option dragged onto the target image shows its Turkish meaning. */
+/** In tests 1-5 an option dragged onto the target image shows its Turkish meaning. */
 @RunWith(RobolectricTestRunner.class)
 public class AnlamTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: finishing tests 1-10 stores twenty graded rows, then opens the score table. */
+/** Finishing tests 1-10 stores twenty graded rows, then opens the score table. */
 @RunWith(RobolectricTestRunner.class)
 public class BitirTest {
 

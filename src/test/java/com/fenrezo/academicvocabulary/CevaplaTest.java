@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 3 (and job 7, test 11 being practice): stepping through the questions, colouring a pick,
+ * Tests 1-11 (test 11 being practice): stepping through the questions, colouring a pick,
  * locking the options until the next move.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the score table counts each test's stored rows. */
+/** The score table counts each test's stored rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeleTest {
 

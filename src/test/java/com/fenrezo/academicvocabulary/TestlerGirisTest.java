@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each menu button opens its own test, which shows question 1 and "1/20". */
+/** Each menu button opens its own test, which shows question 1 and "1/20". */
 @RunWith(RobolectricTestRunner.class)
 public class TestlerGirisTest {
 
