@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * A 20-question, five-option quiz screen. The current question lives in saySecD11, option labels
- * come from secenek_tablosu11, and answers are checked against cevapAnahtarit10. Tapping an option
+ * come from secenek_tablosu11, and answers are checked against cevapAnahtarit11. Tapping an option
  * records it, colours the result and locks the options until the user navigates.
  */
 public class TestOnBir extends Activity {
@@ -32,7 +32,7 @@ public class TestOnBir extends Activity {
 	 */
 	private String[][] secenek_tablosu11 = new String[20][5];
 	/**
-	 * One row per question, in the same order as sorular11 and cevapAnahtarit10. Each row holds
+	 * One row per question, in the same order as sorular11 and cevapAnahtarit11. Each row holds
 	 * exactly five options separated by single spaces, with no space inside an option. The "a)" to
 	 * "e)" prefixes stay in the button text, because the row is split but never trimmed.
 	 */
@@ -59,7 +59,7 @@ public class TestOnBir extends Activity {
 			"a)huge b)awful c)latter d)insufficient e)bare" };
 
 	/**
-	 * One slot per question, indexed like cevapAnahtarit10. Every slot starts as "Z", which is
+	 * One slot per question, indexed like cevapAnahtarit11. Every slot starts as "Z", which is
 	 * none of "A" to "E", so a slot still holding "Z" was never answered. The option listeners
 	 * write only "A" to "E".
 	 */
@@ -77,7 +77,7 @@ public class TestOnBir extends Activity {
 	 * afterwards. For example, entry 0 is "A", so choosing A on question 1 takes the butonDogruA
 	 * path.
 	 */
-	private String[] cevapAnahtarit10 = { 
+	private String[] cevapAnahtarit11 = { 
 		"A", "C", "B", "D", "A",
 		"E", "D", "B", "A", "E",
 		"C", "B", "E", "D", "B",
@@ -335,64 +335,64 @@ public class TestOnBir extends Activity {
 
 		if (secenek.equals("A")) {
 			// The key entry is compared as a whole string, so a lowercase letter or a surrounding
-			// space in cevapAnahtarit10 would match no branch.
-			if (cevapAnahtarit10[sayi].equals("A")) {
+			// space in cevapAnahtarit11 would match no branch.
+			if (cevapAnahtarit11[sayi].equals("A")) {
 				butonDogruA();
-			} else if (cevapAnahtarit10[sayi].equals("B")) {
+			} else if (cevapAnahtarit11[sayi].equals("B")) {
 				butonAYanlisBDogru();
-			} else if (cevapAnahtarit10[sayi].equals("C")) {
+			} else if (cevapAnahtarit11[sayi].equals("C")) {
 				butonAYanlisCDogru();
-			} else if (cevapAnahtarit10[sayi].equals("D")) {
+			} else if (cevapAnahtarit11[sayi].equals("D")) {
 				butonAYanlisDDogru();
-			} else if (cevapAnahtarit10[sayi].equals("E")) {
+			} else if (cevapAnahtarit11[sayi].equals("E")) {
 				butonAYanlisEDogru();
 			}
 		} else if (secenek.equals("B")) {
-			if (cevapAnahtarit10[sayi].equals("B")) {
+			if (cevapAnahtarit11[sayi].equals("B")) {
 				butonDogruB();
-			} else if (cevapAnahtarit10[sayi].equals("A")) {
+			} else if (cevapAnahtarit11[sayi].equals("A")) {
 				butonBYanlisADogru();
-			} else if (cevapAnahtarit10[sayi].equals("C")) {
+			} else if (cevapAnahtarit11[sayi].equals("C")) {
 				butonBYanlisCDogru();
-			} else if (cevapAnahtarit10[sayi].equals("D")) {
+			} else if (cevapAnahtarit11[sayi].equals("D")) {
 				butonBYanlisDDogru();
-			} else if (cevapAnahtarit10[sayi].equals("E")) {
+			} else if (cevapAnahtarit11[sayi].equals("E")) {
 				butonBYanlisEDogru();
 			}
 		} else if (secenek.equals("C")) {
-			if (cevapAnahtarit10[sayi].equals("C")) {
+			if (cevapAnahtarit11[sayi].equals("C")) {
 				butonDogruC();
-			} else if (cevapAnahtarit10[sayi].equals("A")) {
+			} else if (cevapAnahtarit11[sayi].equals("A")) {
 				butonCYanlisADogru();
-			} else if (cevapAnahtarit10[sayi].equals("B")) {
+			} else if (cevapAnahtarit11[sayi].equals("B")) {
 				butonCYanlisBDogru();
-			} else if (cevapAnahtarit10[sayi].equals("D")) {
+			} else if (cevapAnahtarit11[sayi].equals("D")) {
 				butonCYanlisDDogru();
-			} else if (cevapAnahtarit10[sayi].equals("E")) {
+			} else if (cevapAnahtarit11[sayi].equals("E")) {
 				butonCYanlisEDogru();
 			}
 		} else if (secenek.equals("D")) {
-			if (cevapAnahtarit10[sayi].equals("D")) {
+			if (cevapAnahtarit11[sayi].equals("D")) {
 				butonDogruD();
-			} else if (cevapAnahtarit10[sayi].equals("A")) {
+			} else if (cevapAnahtarit11[sayi].equals("A")) {
 				butonDYanlisADogru();
-			} else if (cevapAnahtarit10[sayi].equals("B")) {
+			} else if (cevapAnahtarit11[sayi].equals("B")) {
 				butonDYanlisBDogru();
-			} else if (cevapAnahtarit10[sayi].equals("C")) {
+			} else if (cevapAnahtarit11[sayi].equals("C")) {
 				butonDYanlisCDogru();
-			} else if (cevapAnahtarit10[sayi].equals("E")) {
+			} else if (cevapAnahtarit11[sayi].equals("E")) {
 				butonDYanlisEDogru();
 			}
 		} else if (secenek.equals("E")) {
-			if (cevapAnahtarit10[sayi].equals("E")) {
+			if (cevapAnahtarit11[sayi].equals("E")) {
 				butonDogruE();
-			} else if (cevapAnahtarit10[sayi].equals("A")) {
+			} else if (cevapAnahtarit11[sayi].equals("A")) {
 				butonEYanlisADogru();
-			} else if (cevapAnahtarit10[sayi].equals("B")) {
+			} else if (cevapAnahtarit11[sayi].equals("B")) {
 				butonEYanlisBDogru();
-			} else if (cevapAnahtarit10[sayi].equals("C")) {
+			} else if (cevapAnahtarit11[sayi].equals("C")) {
 				butonEYanlisCDogru();
-			} else if (cevapAnahtarit10[sayi].equals("D")) {
+			} else if (cevapAnahtarit11[sayi].equals("D")) {
 				butonEYanlisDDogru();
 			}
 		}
