@@ -53,11 +53,10 @@ public class Veritabani extends SQLiteOpenHelper {
 	}
 	
 	// Bu teste ait kayıt var mı
-	 public boolean getCountOfTest(String IdNew) {
+	 public boolean getCountOfTest(String kacincitest) {
 		  SQLiteDatabase db = this.getReadableDatabase(); 
-		  // The literal "mail" is the test-number column. This returns true if any row belongs to
-		  // the given test, not if an id exists.
-		  Cursor mCount= db.rawQuery("select count(*) from "+TABLE_NAME+" where mail=?", new String[] { String.valueOf(IdNew) });
+		  // This returns true if any row belongs to the given test, not if an id exists.
+		  Cursor mCount= db.rawQuery("select count(*) from "+TABLE_NAME+" where "+KACINCITEST+"=?", new String[] { String.valueOf(kacincitest) });
 		  mCount.moveToFirst();
 		  int count= mCount.getInt(0);
 		  
