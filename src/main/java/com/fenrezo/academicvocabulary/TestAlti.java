@@ -81,9 +81,9 @@ public class TestAlti extends Activity{
 
 		// When getCountOfTest("6") reports true, the loop updates rows through Guncelle. Otherwise
 		// it inserts them one by one through Kaydet. Either path writes exactly twenty results.
-		boolean hasObject = db.getCountOfTest("6");
+		boolean testVarMi = db.getCountOfTest("6");
 
-		if(hasObject == true){
+		if(testVarMi == true){
 			for(int i=0;i<20;i++){
 				// An entry still holding "Z" equals no key letter and falls through to the YANLIS
 				// branch.

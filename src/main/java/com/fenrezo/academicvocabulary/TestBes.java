@@ -1125,16 +1125,16 @@ public class TestBes extends Activity {
 
 			// All twenty questions are written on every call, answered or not. Each result is
 			// DOGRU when the stored letter equals the key and YANLIS otherwise.
-			for (int i1 = 0; i1 < 20; i1++) {
-				if (verilenCevaplart5[i1].equals(cevapAnahtarit5[i1])) {
+			for (int i = 0; i < 20; i++) {
+				if (verilenCevaplart5[i].equals(cevapAnahtarit5[i])) {
 					// The row id is the question index plus 81, so question 1 is written as "81"
 					// and question 20 as "100". The same 81–100 numbering names the anlamiT81 to
 					// anlamiT100 strings used by anlamYazdir.
-					dbtest.Guncelle(Integer.toString(i1 + 81),
-							Integer.toString(i1 + 1), "5", "DOGRU");
+					dbtest.Guncelle(Integer.toString(i + 81),
+							Integer.toString(i + 1), "5", "DOGRU");
 				} else {
-					dbtest.Guncelle(Integer.toString(i1 + 81),
-							Integer.toString(i1 + 1), "5", "YANLIS");
+					dbtest.Guncelle(Integer.toString(i + 81),
+							Integer.toString(i + 1), "5", "YANLIS");
 				}
 			}
 
@@ -1144,13 +1144,13 @@ public class TestBes extends Activity {
 
 			// Same comparison as the branch above, but each result goes through Kaydet. Every
 			// question still gets one call, even when nothing was picked.
-			for (int i2 = 0; i2 < 20; i2++) {
-				if (verilenCevaplart5[i2].equals(cevapAnahtarit5[i2])) {
-					Kaydet(Integer.toString(i2 + 81),
-							Integer.toString(i2 + 1), "5", "DOGRU");
+			for (int i = 0; i < 20; i++) {
+				if (verilenCevaplart5[i].equals(cevapAnahtarit5[i])) {
+					Kaydet(Integer.toString(i + 81),
+							Integer.toString(i + 1), "5", "DOGRU");
 				} else {
-					Kaydet(Integer.toString(i2 + 81),
-							Integer.toString(i2 + 1), "5", "YANLIS");
+					Kaydet(Integer.toString(i + 81),
+							Integer.toString(i + 1), "5", "YANLIS");
 				}
 			}
 

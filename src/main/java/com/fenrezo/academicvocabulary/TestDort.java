@@ -55,9 +55,9 @@ public class TestDort extends Activity
 	 */
 	private TextView tvdSecd4;
 
-	public void Kaydet(String kullaniciId, String testSoruNum, String hangiTestNum, String dogruMu)
+	public void Kaydet(String id, String testSoruNum, String hangiTestNum, String dogruMu)
 	{
-		Ogrenci ogrenci = new Ogrenci(kullaniciId, testSoruNum, hangiTestNum, dogruMu);
+		Ogrenci ogrenci = new Ogrenci(id, testSoruNum, hangiTestNum, dogruMu);
 		// An exception from the database layer ends here. The row is then not stored, the same
 		// toast reports it, and the caller carries on.
 		try
@@ -367,123 +367,123 @@ public class TestDort extends Activity
 	}
 
 	/**
-	 * hangiButon is the chosen letter and kacinciSecenek is the 0-based question index (0..19). If
+	 * hangiButon is the chosen letter and sayi is the 0-based question index (0..19). If
 	 * either letter is outside A..E, no button changes.
 	 */
-	public void butonKontrolEt(String hangiButon, int kacinciSecenek)
+	public void butonKontrolEt(String hangiButon, int sayi)
 	{
 		if (hangiButon.equals("A"))
 		{
-			if (cevapAnahtarit4[kacinciSecenek].equals("A"))
+			if (cevapAnahtarit4[sayi].equals("A"))
 			{
 
 				butonDogruA();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("B"))
+			else if (cevapAnahtarit4[sayi].equals("B"))
 			{
 				butonAYanlisBDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("C"))
+			else if (cevapAnahtarit4[sayi].equals("C"))
 			{
 				butonAYanlisCDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("D"))
+			else if (cevapAnahtarit4[sayi].equals("D"))
 			{
 				butonAYanlisDDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("E"))
+			else if (cevapAnahtarit4[sayi].equals("E"))
 			{
 				butonAYanlisEDogru();
 			}
 		}
 		else if (hangiButon.equals("B"))
 		{
-			if (cevapAnahtarit4[kacinciSecenek].equals("B"))
+			if (cevapAnahtarit4[sayi].equals("B"))
 			{
 				butonDogruB();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("A"))
+			else if (cevapAnahtarit4[sayi].equals("A"))
 			{
 				butonBYanlisADogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("C"))
+			else if (cevapAnahtarit4[sayi].equals("C"))
 			{
 				butonBYanlisCDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("D"))
+			else if (cevapAnahtarit4[sayi].equals("D"))
 			{
 				butonBYanlisDDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("E"))
+			else if (cevapAnahtarit4[sayi].equals("E"))
 			{
 				butonBYanlisEDogru();
 			}
 		}
 		else if (hangiButon.equals("C"))
 		{
-			if (cevapAnahtarit4[kacinciSecenek].equals("C"))
+			if (cevapAnahtarit4[sayi].equals("C"))
 			{
 				butonDogruC();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("A"))
+			else if (cevapAnahtarit4[sayi].equals("A"))
 			{
 				butonCYanlisADogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("B"))
+			else if (cevapAnahtarit4[sayi].equals("B"))
 			{
 				butonCYanlisBDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("D"))
+			else if (cevapAnahtarit4[sayi].equals("D"))
 			{
 				butonCYanlisDDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("E"))
+			else if (cevapAnahtarit4[sayi].equals("E"))
 			{
 				butonCYanlisEDogru();
 			}
 		}
 		else if (hangiButon.equals("D"))
 		{
-			if (cevapAnahtarit4[kacinciSecenek].equals("D"))
+			if (cevapAnahtarit4[sayi].equals("D"))
 			{
 				butonDogruD();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("A"))
+			else if (cevapAnahtarit4[sayi].equals("A"))
 			{
 				butonDYanlisADogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("B"))
+			else if (cevapAnahtarit4[sayi].equals("B"))
 			{
 				butonDYanlisBDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("C"))
+			else if (cevapAnahtarit4[sayi].equals("C"))
 			{
 				butonDYanlisCDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("E"))
+			else if (cevapAnahtarit4[sayi].equals("E"))
 			{
 				butonDYanlisEDogru();
 			}
 		}
 		else if (hangiButon.equals("E"))
 		{
-			if (cevapAnahtarit4[kacinciSecenek].equals("E"))
+			if (cevapAnahtarit4[sayi].equals("E"))
 			{
 				butonDogruE();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("A"))
+			else if (cevapAnahtarit4[sayi].equals("A"))
 			{
 				butonEYanlisADogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("B"))
+			else if (cevapAnahtarit4[sayi].equals("B"))
 			{
 				butonEYanlisBDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("C"))
+			else if (cevapAnahtarit4[sayi].equals("C"))
 			{
 				butonEYanlisCDogru();
 			}
-			else if (cevapAnahtarit4[kacinciSecenek].equals("D"))
+			else if (cevapAnahtarit4[sayi].equals("D"))
 			{
 				butonEYanlisDDogru();
 			}

@@ -51,21 +51,20 @@ public class TestOn extends Activity{
 			"A","D","E","B","B","A","D","B","E","D"};
 	
 	/**
-	 * Inserts one result row built from the id, question number, test group and result. Any
-	 * exception thrown while inserting is swallowed here, so such a failure shows nothing to the
-	 * user. A new Veritabani is opened on every call, and cevapKontrol calls this up to 20 times
-	 * in a row.
+	 * Inserts one result row built from the id, question number, test group and result. A failed
+	 * insert, whether it returns -1 or throws, shows a short toast. A new Veritabani is opened on
+	 * every call, and cevapKontrol calls this up to 20 times in a row.
 	 */
 	public void Kaydet(String id, String soruK, String testGrup, String cevap){
-		Ogrenci kaydo = new Ogrenci(id, soruK, testGrup, cevap);
+		Ogrenci ogrenci = new Ogrenci(id, soruK, testGrup, cevap);
 		  try {
 			  
-			  Veritabani mykayit = new Veritabani(getApplicationContext());
-			  long said = mykayit.KayitEkle(kaydo);
+			  Veritabani db = new Veritabani(getApplicationContext());
+			  long sonuc = db.KayitEkle(ogrenci);
 			  
 			  // A return value of -1 from KayitEkle is treated as a failed insert and gets a short
 			  // toast. Every other value counts as success.
-			  if (said==-1){
+			  if (sonuc==-1){
 				  Toast.makeText(TestOn.this, "Hay aksi! Skor işleminde bir hata oluştu..", 
 			  	    	Toast.LENGTH_SHORT).show();
 			  }
@@ -85,9 +84,9 @@ public class TestOn extends Activity{
 		Veritabani dbtest=new Veritabani(getApplicationContext());
 		// One check for the whole test decides the path. If rows for group "10" already exist, all
 		// 20 are updated in place. Otherwise all 20 are inserted through Kaydet.
-		boolean testT=dbtest.getCountOfTest("10");
+		boolean testVarMi=dbtest.getCountOfTest("10");
 		
-		if(testT){
+		if(testVarMi){
 			for(int i=0;i<20;i++){
 				if(verilenCevaplart10[i].equals(cevapAnahtarit10[i])){
 					// Row ids run from 181 for question 1 to 200 for question 20 (i + 181).

@@ -96,11 +96,10 @@ public class TestUc extends Activity {
      * Kaydet. Every question is written exactly once per call, as DOGRU or YANLIS.
      */
     public void cevapKontrol(){
-        boolean a;
-        String sd="3";
+        boolean testVarMi;
         Veritabani dbtest=new Veritabani(getApplicationContext());
-        a=dbtest.getCountOfTest(sd);
-        if (a==true){
+        testVarMi=dbtest.getCountOfTest("3");
+        if (testVarMi==true){
             // Each question is written with id i+41, question number i+1 and test "3". For
             // example, i=0 gives id "41" and question "1", and i=19 gives id "60" and question
             // "20". The insert branch below uses the same numbering, and so do the meaning
