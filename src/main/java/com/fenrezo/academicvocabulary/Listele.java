@@ -6,7 +6,6 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Listele extends Activity {
@@ -67,8 +66,7 @@ public class Listele extends Activity {
 			// Every stored answer row is read and counted here. Tests with no rows never enter the
 			// loop, so their labels keep the layout's text.
 			Veritabani db = new Veritabani(getApplicationContext());
-			List<Ogrenci> ogrenciler = new ArrayList<Ogrenci>();
-			ogrenciler = db.TumKayitlariGetir();
+			List<Ogrenci> ogrenciler = db.TumKayitlariGetir();
 			for (Ogrenci ogrenci : ogrenciler) {
 					// A row with a null test column throws here. The catch block then shows a
 					// toast, and the rows after it are not counted.

@@ -77,8 +77,7 @@ public class TestDokuz extends Activity{
 	            // Any other value counts as success and the method simply returns.
 	            if (sonuc == -1) 
 	            {
-	            	Toast toast=Toast.makeText(TestDokuz.this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT);
-	                toast.show();
+	            	Toast.makeText(TestDokuz.this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
 	            } 
 	            else 
 	            {
