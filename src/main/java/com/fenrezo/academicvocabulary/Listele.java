@@ -30,38 +30,38 @@ public class Listele extends Activity {
 
 		try {
 			
-			tvDogruSayT1 = (TextView) findViewById(R.id.tvDogruSayT1);
-			tvDogruSayT2 = (TextView) findViewById(R.id.tvDogruSayT2);
-			tvDogruSayT3 = (TextView) findViewById(R.id.tvDogruSayT3);
-			tvDogruSayT4 = (TextView) findViewById(R.id.tvDogruSayT4);
-			tvDogruSayT5 = (TextView) findViewById(R.id.tvDogruSayT5);
-			tvDogruSayT6 = (TextView) findViewById(R.id.tvDogruSayT6);
-			tvDogruSayT7 = (TextView) findViewById(R.id.tvDogruSayT7);
-			tvDogruSayT8 = (TextView) findViewById(R.id.tvDogruSayT8);
-			tvDogruSayT9 = (TextView) findViewById(R.id.tvDogruSayT9);
-			tvDogruSayT10 = (TextView) findViewById(R.id.tvDogruSayT10);
+			tvDogruSayT1 = findViewById(R.id.tvDogruSayT1);
+			tvDogruSayT2 = findViewById(R.id.tvDogruSayT2);
+			tvDogruSayT3 = findViewById(R.id.tvDogruSayT3);
+			tvDogruSayT4 = findViewById(R.id.tvDogruSayT4);
+			tvDogruSayT5 = findViewById(R.id.tvDogruSayT5);
+			tvDogruSayT6 = findViewById(R.id.tvDogruSayT6);
+			tvDogruSayT7 = findViewById(R.id.tvDogruSayT7);
+			tvDogruSayT8 = findViewById(R.id.tvDogruSayT8);
+			tvDogruSayT9 = findViewById(R.id.tvDogruSayT9);
+			tvDogruSayT10 = findViewById(R.id.tvDogruSayT10);
 
-			tvYanlisSayT1 = (TextView) findViewById(R.id.tvYanlisSayT1);
-			tvYanlisSayT2 = (TextView) findViewById(R.id.tvYanlisSayT2);
-			tvYanlisSayT3 = (TextView) findViewById(R.id.tvYanlisSayT3);
-			tvYanlisSayT4 = (TextView) findViewById(R.id.tvYanlisSayT4);
-			tvYanlisSayT5 = (TextView) findViewById(R.id.tvYanlisSayT5);
-			tvYanlisSayT6 = (TextView) findViewById(R.id.tvYanlisSayT6);
-			tvYanlisSayT7 = (TextView) findViewById(R.id.tvYanlisSayT7);
-			tvYanlisSayT8 = (TextView) findViewById(R.id.tvYanlisSayT8);
-			tvYanlisSayT9 = (TextView) findViewById(R.id.tvYanlisSayT9);
-			tvYanlisSayT10 = (TextView) findViewById(R.id.tvYanlisSayT10);
+			tvYanlisSayT1 = findViewById(R.id.tvYanlisSayT1);
+			tvYanlisSayT2 = findViewById(R.id.tvYanlisSayT2);
+			tvYanlisSayT3 = findViewById(R.id.tvYanlisSayT3);
+			tvYanlisSayT4 = findViewById(R.id.tvYanlisSayT4);
+			tvYanlisSayT5 = findViewById(R.id.tvYanlisSayT5);
+			tvYanlisSayT6 = findViewById(R.id.tvYanlisSayT6);
+			tvYanlisSayT7 = findViewById(R.id.tvYanlisSayT7);
+			tvYanlisSayT8 = findViewById(R.id.tvYanlisSayT8);
+			tvYanlisSayT9 = findViewById(R.id.tvYanlisSayT9);
+			tvYanlisSayT10 = findViewById(R.id.tvYanlisSayT10);
 
-			tvYuzdeT1 = (TextView) findViewById(R.id.tvYuzdeT1);
-			tvYuzdeT2 = (TextView) findViewById(R.id.tvYuzdeT2);
-			tvYuzdeT3 = (TextView) findViewById(R.id.tvYuzdeT3);
-			tvYuzdeT4 = (TextView) findViewById(R.id.tvYuzdeT4);
-			tvYuzdeT5 = (TextView) findViewById(R.id.tvYuzdeT5);
-			tvYuzdeT6 = (TextView) findViewById(R.id.tvYuzdeT6);
-			tvYuzdeT7 = (TextView) findViewById(R.id.tvYuzdeT7);
-			tvYuzdeT8 = (TextView) findViewById(R.id.tvYuzdeT8);
-			tvYuzdeT9 = (TextView) findViewById(R.id.tvYuzdeT9);
-			tvYuzdeT10 = (TextView) findViewById(R.id.tvYuzdeT10);
+			tvYuzdeT1 = findViewById(R.id.tvYuzdeT1);
+			tvYuzdeT2 = findViewById(R.id.tvYuzdeT2);
+			tvYuzdeT3 = findViewById(R.id.tvYuzdeT3);
+			tvYuzdeT4 = findViewById(R.id.tvYuzdeT4);
+			tvYuzdeT5 = findViewById(R.id.tvYuzdeT5);
+			tvYuzdeT6 = findViewById(R.id.tvYuzdeT6);
+			tvYuzdeT7 = findViewById(R.id.tvYuzdeT7);
+			tvYuzdeT8 = findViewById(R.id.tvYuzdeT8);
+			tvYuzdeT9 = findViewById(R.id.tvYuzdeT9);
+			tvYuzdeT10 = findViewById(R.id.tvYuzdeT10);
 
 			// Every stored answer row is read and counted here. Tests with no rows never enter the
 			// loop, so their labels keep the layout's text.

@@ -406,27 +406,27 @@ public class TestAlti extends Activity{
 
 
 		// The banner is built and loaded once per onCreate.
-		final AdView adViewSecG6 = (AdView)findViewById(R.id.advtest6);
+		final AdView adViewSecG6 = findViewById(R.id.advtest6);
 		final AdRequest adRequestSecG6 = new AdRequest.Builder().build();
 		adViewSecG6.loadAd(adRequestSecG6);
 
 		// Views are looked up only after setContentView has inflated R.layout.testalti.
-		tvdSecd6 = (TextView)findViewById(R.id.tvdsec2t6);
+		tvdSecd6 = findViewById(R.id.tvdsec2t6);
 
-		final Button bd6SecOnceki = (Button)findViewById(R.id.bt6Onceki);
-		final Button bd6SecSonraki = (Button)findViewById(R.id.bt6Sonraki);
+		final Button bd6SecOnceki = findViewById(R.id.bt6Onceki);
+		final Button bd6SecSonraki = findViewById(R.id.bt6Sonraki);
 		// The five answer fields are assigned here, before any listener is attached. Every helper
 		// and handler dereferences them.
-		bd6SecA = (Button)findViewById(R.id.bSec1t6);
-		bd6SecB = (Button)findViewById(R.id.bSec2t6);
-		bd6SecC = (Button)findViewById(R.id.bSec3t6);
-		bd6SecD = (Button)findViewById(R.id.bSec4t6);
-		bd6SecE = (Button)findViewById(R.id.bSec5t6);
+		bd6SecA = findViewById(R.id.bSec1t6);
+		bd6SecB = findViewById(R.id.bSec2t6);
+		bd6SecC = findViewById(R.id.bSec3t6);
+		bd6SecD = findViewById(R.id.bSec4t6);
+		bd6SecE = findViewById(R.id.bSec5t6);
 
 		// Counter view holding "n/20"; both navigation handlers write to it through this final
 		// local.
-		final TextView tvenAltSecD6 = (TextView)findViewById(R.id.tv3EnAltSect6);
-		final ImageView ivBas6 = (ImageView)findViewById(R.id.ivt6);
+		final TextView tvenAltSecD6 = findViewById(R.id.tv3EnAltSect6);
+		final ImageView ivBas6 = findViewById(R.id.ivt6);
 
 		// Tapping this image ends the test. It grades every question and then moves on to Listele.
 		ivBas6.setOnClickListener(new View.OnClickListener() {

@@ -95,28 +95,28 @@ public class TestBes extends Activity {
 		setContentView(R.layout.testbes);
 
 		// Banner Oluştur
-		AdView adViewSecG5 = (AdView) this.findViewById(R.id.advtest5);
+		AdView adViewSecG5 = this.findViewById(R.id.advtest5);
 		// A default request with no extra targeting.
 		AdRequest adRequestSecG5 = new AdRequest.Builder().build();
 		adViewSecG5.loadAd(adRequestSecG5);
 
-		tvdSecd5 = (TextView) findViewById(R.id.tvdsec2t5);
-		Button bd5SecOnceki = (Button) findViewById(R.id.bt5Onceki);
-		Button bd5SecSonraki = (Button) findViewById(R.id.bt5Sonraki);
-		bd5SecA = (Button) findViewById(R.id.bSec1t5);
-		bd5SecB = (Button) findViewById(R.id.bSec2t5);
-		bd5SecC = (Button) findViewById(R.id.bSec3t5);
-		bd5SecD = (Button) findViewById(R.id.bSec4t5);
-		bd5SecE = (Button) findViewById(R.id.bSec5t5);
+		tvdSecd5 = findViewById(R.id.tvdsec2t5);
+		Button bd5SecOnceki = findViewById(R.id.bt5Onceki);
+		Button bd5SecSonraki = findViewById(R.id.bt5Sonraki);
+		bd5SecA = findViewById(R.id.bSec1t5);
+		bd5SecB = findViewById(R.id.bSec2t5);
+		bd5SecC = findViewById(R.id.bSec3t5);
+		bd5SecD = findViewById(R.id.bSec4t5);
+		bd5SecE = findViewById(R.id.bSec5t5);
 
 		// Local and final so the anonymous navigation listeners below can capture it. It shows the
 		// counter as "n/20", for example "7/20".
-		final TextView tvenAltSecD5 = (TextView) findViewById(R.id.tv3EnAltSect5);
+		final TextView tvenAltSecD5 = findViewById(R.id.tv3EnAltSect5);
 
 		// dragble
-		ivTarget5 = (ImageView) findViewById(R.id.iv5s2);
+		ivTarget5 = findViewById(R.id.iv5s2);
 
-		tvAnlamT5 = (TextView) findViewById(R.id.tvAnlamT5);
+		tvAnlamT5 = findViewById(R.id.tvAnlamT5);
 
 		// Only a long press starts a drag. A normal tap on the same buttons records an answer
 		// through the click listeners set at the end of onCreate.
@@ -129,7 +129,7 @@ public class TestBes extends Activity {
 		// Only this image reacts to drags. Dropping elsewhere shows nothing.
 		ivTarget5.setOnDragListener(dragListener);
 
-		ImageView ivBas5 = (ImageView) findViewById(R.id.ivt5);
+		ImageView ivBas5 = findViewById(R.id.ivt5);
 
 		// Ana Ekran İkonu
 		ivBas5.setOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public class TestBir extends Activity {
         // null.
         setContentView(R.layout.testbir);
 
-        AdView adViewSecG1 = (AdView) findViewById(R.id.advtest1);
+        AdView adViewSecG1 = findViewById(R.id.advtest1);
         // The listed ID is registered as a test device, so requests from that device receive test
         // ads instead of live ones. Other devices are not affected.
         AdRequest adRequestSecG1 = new AdRequest.Builder()
@@ -78,20 +78,20 @@ public class TestBir extends Activity {
                 .build(); 
         adViewSecG1.loadAd(adRequestSecG1);
         
-        tvdSecd1 = (TextView) findViewById(R.id.tvdsec2t1);
-    	ivBas1 = (ImageView) findViewById(R.id.ivt1);
-    	final Button bd1SecOnceki = (Button) findViewById(R.id.bt1Onceki);
-    	final Button bd1SecSonraki = (Button) findViewById(R.id.bt1Sonraki);
-        bd1SecA = (Button) findViewById(R.id.bSec1t1);
-        bd1SecB = (Button) findViewById(R.id.bSec2t1);
-    	bd1SecC = (Button) findViewById(R.id.bSec3t1);
-    	bd1SecD = (Button) findViewById(R.id.bSec4t1);
-    	bd1SecE = (Button) findViewById(R.id.bSec5t1);
+        tvdSecd1 = findViewById(R.id.tvdsec2t1);
+    	ivBas1 = findViewById(R.id.ivt1);
+    	final Button bd1SecOnceki = findViewById(R.id.bt1Onceki);
+    	final Button bd1SecSonraki = findViewById(R.id.bt1Sonraki);
+        bd1SecA = findViewById(R.id.bSec1t1);
+        bd1SecB = findViewById(R.id.bSec2t1);
+    	bd1SecC = findViewById(R.id.bSec3t1);
+    	bd1SecD = findViewById(R.id.bSec4t1);
+    	bd1SecE = findViewById(R.id.bSec5t1);
         // Kept as a final local because only the anonymous navigation handlers inside onCreate
         // update the counter label.
-        final TextView tvEnAltSecD1 = (TextView) findViewById(R.id.tv3EnAltSect1);
-        ivTarget = (ImageView) findViewById(R.id.iv1s2);
-        tvAnlamT1 = (TextView) findViewById(R.id.tvAnlamT1);
+        final TextView tvEnAltSecD1 = findViewById(R.id.tv3EnAltSect1);
+        ivTarget = findViewById(R.id.iv1s2);
+        tvAnlamT1 = findViewById(R.id.tvAnlamT1);
 
         // A long press on any option starts a drag. Plain taps on the same buttons go to the click
         // listeners set further down.

@@ -523,22 +523,22 @@ public class TestDokuz extends Activity{
 	
 		// The banner ad is requested once on creation with a default request. The rest of the
 		// screen does not depend on it.
-		AdView adViewSecG9 = (AdView) findViewById(R.id.advtest9);
+		AdView adViewSecG9 = findViewById(R.id.advtest9);
 	    AdRequest adRequestSecG9 = new AdRequest.Builder().build();
 	    adViewSecG9.loadAd(adRequestSecG9);
 		
-		tvdSecd9 = (TextView) findViewById(R.id.tvdsec2t9);
+		tvdSecd9 = findViewById(R.id.tvdsec2t9);
 		// The navigation buttons are local, because only their own listeners use them.
-		Button bd9SecOnceki = (Button) findViewById(R.id.bt9Onceki);
-		Button bd9SecSonraki = (Button) findViewById(R.id.bt9Sonraki);
-		bd9SecA = (Button) findViewById(R.id.bSec1t9);
-		bd9SecB = (Button) findViewById(R.id.bSec2t9);
-		bd9SecC = (Button) findViewById(R.id.bSec3t9);
-		bd9SecD = (Button) findViewById(R.id.bSec4t9);
-		bd9SecE = (Button) findViewById(R.id.bSec5t9);
+		Button bd9SecOnceki = findViewById(R.id.bt9Onceki);
+		Button bd9SecSonraki = findViewById(R.id.bt9Sonraki);
+		bd9SecA = findViewById(R.id.bSec1t9);
+		bd9SecB = findViewById(R.id.bSec2t9);
+		bd9SecC = findViewById(R.id.bSec3t9);
+		bd9SecD = findViewById(R.id.bSec4t9);
+		bd9SecE = findViewById(R.id.bSec5t9);
 		// This is final so the anonymous listeners below can read it to update the counter.
-		final TextView tvenAltSecD9 = (TextView) findViewById(R.id.tv3EnAltSect9);
-		ImageView ivBas9 = (ImageView) findViewById(R.id.ivt9);
+		final TextView tvenAltSecD9 = findViewById(R.id.tv3EnAltSect9);
+		ImageView ivBas9 = findViewById(R.id.ivt9);
 		ivBas9.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

@@ -526,23 +526,23 @@ public class TestDort extends Activity
 
 		// The ad request is independent of the test; its outcome affects nothing else on this
 		// screen.
-		AdView adViewSecG4 = (AdView) findViewById(R.id.advtest4);
+		AdView adViewSecG4 = findViewById(R.id.advtest4);
 		AdRequest adRequestSecG4 = new AdRequest.Builder().build();
 		adViewSecG4.loadAd(adRequestSecG4);
 
-		tvdSecd4 = (TextView) findViewById(R.id.tvdsec2t4);
-		ImageView ivBas4 = (ImageView) findViewById(R.id.ivt4);
-		Button bd4SecOnceki = (Button) findViewById(R.id.bt4Onceki);
-		Button bd4SecSonraki = (Button) findViewById(R.id.bt4Sonraki);
-		bd4SecA = (Button) findViewById(R.id.bSec1t4);
-		bd4SecB = (Button) findViewById(R.id.bSec2t4);
-		bd4SecC = (Button) findViewById(R.id.bSec3t4);
-		bd4SecD = (Button) findViewById(R.id.bSec4t4);
-		bd4SecE = (Button) findViewById(R.id.bSec5t4);
-		ivTarget4 = (ImageView) findViewById(R.id.iv4s2);
+		tvdSecd4 = findViewById(R.id.tvdsec2t4);
+		ImageView ivBas4 = findViewById(R.id.ivt4);
+		Button bd4SecOnceki = findViewById(R.id.bt4Onceki);
+		Button bd4SecSonraki = findViewById(R.id.bt4Sonraki);
+		bd4SecA = findViewById(R.id.bSec1t4);
+		bd4SecB = findViewById(R.id.bSec2t4);
+		bd4SecC = findViewById(R.id.bSec3t4);
+		bd4SecD = findViewById(R.id.bSec4t4);
+		bd4SecE = findViewById(R.id.bSec5t4);
+		ivTarget4 = findViewById(R.id.iv4s2);
 		// Final so the anonymous navigation listeners can update the "n/20" counter.
-		final TextView tvenAltSecD4 = (TextView) findViewById(R.id.tv3EnAltSect4);
-		tvAnlamT4 = (TextView) findViewById(R.id.tvAnlamT4);
+		final TextView tvenAltSecD4 = findViewById(R.id.tv3EnAltSect4);
+		tvAnlamT4 = findViewById(R.id.tvAnlamT4);
 		bd4SecA.setOnLongClickListener(longClickListener);
 		bd4SecB.setOnLongClickListener(longClickListener);
 		bd4SecC.setOnLongClickListener(longClickListener);

@@ -595,24 +595,24 @@ public class TestIki extends Activity
 		setContentView(R.layout.testiki);
 		
 		// The banner ad is requested once, when the screen is created, with a default AdRequest.
-		AdView adViewSecG2 = (AdView) findViewById(R.id.advtest2);
+		AdView adViewSecG2 = findViewById(R.id.advtest2);
 		AdRequest adRequestSecG2 = new AdRequest.Builder().build();
 		adViewSecG2.loadAd(adRequestSecG2);
 
-		tvdSecd2 = (TextView)findViewById(R.id.tvdsec2t2);
-		ImageView ivBas2 = (ImageView)findViewById(R.id.ivt2);
-		Button bd2SecOnceki = (Button)findViewById(R.id.bt2Onceki);
-		Button bd2SecSonraki = (Button)findViewById(R.id.bt2Sonraki);
-		bd2SecA = (Button)findViewById(R.id.bSec1t2);
-		bd2SecB = (Button)findViewById(R.id.bSec2t2);
-		bd2SecC = (Button)findViewById(R.id.bSec3t2);
-		bd2SecD = (Button)findViewById(R.id.bSec4t2);
-		bd2SecE = (Button)findViewById(R.id.bSec5t2);
+		tvdSecd2 = findViewById(R.id.tvdsec2t2);
+		ImageView ivBas2 = findViewById(R.id.ivt2);
+		Button bd2SecOnceki = findViewById(R.id.bt2Onceki);
+		Button bd2SecSonraki = findViewById(R.id.bt2Sonraki);
+		bd2SecA = findViewById(R.id.bSec1t2);
+		bd2SecB = findViewById(R.id.bSec2t2);
+		bd2SecC = findViewById(R.id.bSec3t2);
+		bd2SecD = findViewById(R.id.bSec4t2);
+		bd2SecE = findViewById(R.id.bSec5t2);
 		
 		// Declared final because the anonymous previous and next listeners below read it.
-		final TextView tvEnAltSecD2 = (TextView)findViewById(R.id.tv3EnAltSect2);	
-		ivTarget2 = (ImageView)findViewById(R.id.iv2s2);
-		tvAnlamT2 = (TextView)findViewById(R.id.tvAnlamT2);
+		final TextView tvEnAltSecD2 = findViewById(R.id.tv3EnAltSect2);	
+		ivTarget2 = findViewById(R.id.iv2s2);
+		tvAnlamT2 = findViewById(R.id.tvAnlamT2);
 		
 		
         // A long press on any option starts a drag. A short tap goes to the option's click

@@ -375,30 +375,30 @@ public class TestOn extends Activity{
 		setContentView(R.layout.teston);
 		
 		// Loads a banner ad into advtest10 with a default request.
-		AdView adViewSecG10 = (AdView)findViewById(R.id.advtest10); 
+		AdView adViewSecG10 = findViewById(R.id.advtest10); 
 		AdRequest adRequestSecG10 = new AdRequest.Builder().build();
 		adViewSecG10.loadAd(adRequestSecG10);
 
 		// Question sentence view. Its text and the option labels are replaced by the navigation
 		// handlers on each move.
-		tvdSecd10=(TextView)findViewById(R.id.tvdsec2t10);
+		tvdSecd10=findViewById(R.id.tvdsec2t10);
 		
-	 Button bd10SecOnceki=(Button)findViewById(R.id.bt10Onceki);
-	 Button bd10SecSonraki=(Button)findViewById(R.id.bt10Sonraki);
+	 Button bd10SecOnceki=findViewById(R.id.bt10Onceki);
+	 Button bd10SecSonraki=findViewById(R.id.bt10Sonraki);
 	 
-	 bd10SecA=(Button)findViewById(R.id.bSec1t10);
-	 bd10SecB=(Button)findViewById(R.id.bSec2t10);
-	 bd10SecC=(Button)findViewById(R.id.bSec3t10);
-	 bd10SecD=(Button)findViewById(R.id.bSec4t10);
-	 bd10SecE=(Button)findViewById(R.id.bSec5t10);
+	 bd10SecA=findViewById(R.id.bSec1t10);
+	 bd10SecB=findViewById(R.id.bSec2t10);
+	 bd10SecC=findViewById(R.id.bSec3t10);
+	 bd10SecD=findViewById(R.id.bSec4t10);
+	 bd10SecE=findViewById(R.id.bSec5t10);
 	
 	 // Counter view in the form "current/20". It is local, so only the listeners created here
 	 // update it.
-	 TextView tvenAltSecD10=(TextView)findViewById(R.id.tv3EnAltSect10);
+	 TextView tvenAltSecD10=findViewById(R.id.tv3EnAltSect10);
 	 
 	 
 	 // Tapping this image ends the test.
-	 ImageView ivBas10=(ImageView)findViewById(R.id.ivt10);
+	 ImageView ivBas10=findViewById(R.id.ivt10);
 	 
 	 // Finishing the test: grade and store all answers, then after about 500 ms open Listele and
 	 // close this activity.

@@ -439,23 +439,23 @@ public class TestOnBir extends Activity {
 
 		// The ad request is built with default settings. The advtest11 view must exist in the
 		// testonbir layout, or loadAd is called on null.
-		AdView adViewSecG11 = (AdView) this.findViewById(R.id.advtest11);
+		AdView adViewSecG11 = this.findViewById(R.id.advtest11);
 		AdRequest adRequestSecG11 = new AdRequest.Builder().build();
 		adViewSecG11.loadAd(adRequestSecG11);
 
 		// The question text view and navigation buttons come from the testonbir layout. The ids
 		// must exist there, or the first use of the result throws NullPointerException.
-		tvdSecd11 = (TextView) findViewById(R.id.tvdsec2t11);
-		Button bd11SecOnceki = (Button) findViewById(R.id.bt11Onceki);
-		Button bd11SecSonraki = (Button) findViewById(R.id.bt11Sonraki);
-		bd11SecA = (Button) findViewById(R.id.bSec1t11);
-		bd11SecB = (Button) findViewById(R.id.bSec2t11);
-		bd11SecC = (Button) findViewById(R.id.bSec3t11);
-		bd11SecD = (Button) findViewById(R.id.bSec4t11);
-		bd11SecE = (Button) findViewById(R.id.bSec5t11);
+		tvdSecd11 = findViewById(R.id.tvdsec2t11);
+		Button bd11SecOnceki = findViewById(R.id.bt11Onceki);
+		Button bd11SecSonraki = findViewById(R.id.bt11Sonraki);
+		bd11SecA = findViewById(R.id.bSec1t11);
+		bd11SecB = findViewById(R.id.bSec2t11);
+		bd11SecC = findViewById(R.id.bSec3t11);
+		bd11SecD = findViewById(R.id.bSec4t11);
+		bd11SecE = findViewById(R.id.bSec5t11);
 
 		// Declared final so the anonymous click listeners below can capture this view.
-		final TextView tvenAltSecD11 = (TextView) findViewById(R.id.tv3EnAltSect11);
+		final TextView tvenAltSecD11 = findViewById(R.id.tv3EnAltSect11);
 
 		// Moves one question back, never below 1, then redraws the question and resets the options
 		// to their neutral look.

@@ -487,7 +487,7 @@ public class TestSekiz extends Activity{
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.testsekiz);
 	    
-	    AdView adViewSecG8 = (AdView) findViewById(R.id.advtest8);
+	    AdView adViewSecG8 = findViewById(R.id.advtest8);
 	    
 	    AdRequest adRequestSecG8 = new AdRequest.Builder().build();
 	    
@@ -497,17 +497,17 @@ public class TestSekiz extends Activity{
 	    
 	    // Previous and Next stay local because only their listeners use them. The option buttons
 	    // are fields because the helper methods recolour them.
-	    tvdSecd8 = (TextView) findViewById(R.id.tvdsec2t8);
-	    Button bd8SecOnceki = (Button) findViewById(R.id.bt8Onceki);
-	    Button bd8SecSonraki = (Button) findViewById(R.id.bt8Sonraki);
-	    bd8SecA = (Button) findViewById(R.id.bSec1t8);
-	    bd8SecB = (Button) findViewById(R.id.bSec2t8);
-	    bd8SecC = (Button) findViewById(R.id.bSec3t8);
-	    bd8SecD = (Button) findViewById(R.id.bSec4t8);
-	    bd8SecE = (Button) findViewById(R.id.bSec5t8);
+	    tvdSecd8 = findViewById(R.id.tvdsec2t8);
+	    Button bd8SecOnceki = findViewById(R.id.bt8Onceki);
+	    Button bd8SecSonraki = findViewById(R.id.bt8Sonraki);
+	    bd8SecA = findViewById(R.id.bSec1t8);
+	    bd8SecB = findViewById(R.id.bSec2t8);
+	    bd8SecC = findViewById(R.id.bSec3t8);
+	    bd8SecD = findViewById(R.id.bSec4t8);
+	    bd8SecE = findViewById(R.id.bSec5t8);
 	    // Declared final so the anonymous listeners can update the counter label.
-	    final TextView tvenAltSecD8 = (TextView) findViewById(R.id.tv3EnAltSect8);
-	    ImageView ivBas8 = (ImageView) findViewById(R.id.ivt8);
+	    final TextView tvenAltSecD8 = findViewById(R.id.tv3EnAltSect8);
+	    ImageView ivBas8 = findViewById(R.id.ivt8);
 	    
 	    // Tapping the image ends the test: grade, then leave after a short delay.
 	    ivBas8.setOnClickListener(new View.OnClickListener() 

@@ -460,29 +460,29 @@ public class TestUc extends Activity {
         setContentView(R.layout.testuc);
         // The ad view comes from the testuc layout, and the request is built with default
         // settings.
-        AdView adViewSecG3 = (AdView) findViewById(R.id.advtest3);
+        AdView adViewSecG3 = findViewById(R.id.advtest3);
         AdRequest adRequestSecG3 = new AdRequest.Builder().build();
         adViewSecG3.loadAd(adRequestSecG3);
 
-        tvdSecd3 = (TextView) findViewById(R.id.tvdsec2t3);
-        ImageView ivBas3= (ImageView) findViewById(R.id.ivt3);
-        Button bd3SecOnceki = (Button) findViewById(R.id.bt3Onceki);
-        Button bd3SecSonraki = (Button) findViewById(R.id.bt3Sonraki);
+        tvdSecd3 = findViewById(R.id.tvdsec2t3);
+        ImageView ivBas3= findViewById(R.id.ivt3);
+        Button bd3SecOnceki = findViewById(R.id.bt3Onceki);
+        Button bd3SecSonraki = findViewById(R.id.bt3Sonraki);
         // The button-to-letter order set here, A = bSec1t3 up to E = bSec5t3, is the one
         // anlamYazdir and the key rely on.
-        bd3SecA=(Button) findViewById(R.id.bSec1t3);
-        bd3SecB=(Button) findViewById(R.id.bSec2t3);
-        bd3SecC=(Button) findViewById(R.id.bSec3t3);
-        bd3SecD=(Button) findViewById(R.id.bSec4t3);
-        bd3SecE=(Button) findViewById(R.id.bSec5t3);
+        bd3SecA=findViewById(R.id.bSec1t3);
+        bd3SecB=findViewById(R.id.bSec2t3);
+        bd3SecC=findViewById(R.id.bSec3t3);
+        bd3SecD=findViewById(R.id.bSec4t3);
+        bd3SecE=findViewById(R.id.bSec5t3);
 
         /* soru numarasını yazan textview*/
-        final TextView tvenAltSecD3=(TextView) findViewById(R.id.tv3EnAltSect3);
+        final TextView tvenAltSecD3=findViewById(R.id.tv3EnAltSect3);
 
         /* Drag and Drop Özelliklerini yapan butonlar*/
 
-        ivTarget3 = (ImageView) findViewById(R.id.iv3s2); //Droplistener ive bağlı demek
-        tvAnlamT3 = (TextView) findViewById(R.id.tvAnlamT3);//Anlamlarının yazdırılacağı yer ve drag türüne göre ezbere bağlanııyor
+        ivTarget3 = findViewById(R.id.iv3s2); //Droplistener ive bağlı demek
+        tvAnlamT3 = findViewById(R.id.tvAnlamT3);//Anlamlarının yazdırılacağı yer ve drag türüne göre ezbere bağlanııyor
 
         // A long press on any option starts a drag. A normal tap still reaches the click listeners
         // registered at the end of onCreate.

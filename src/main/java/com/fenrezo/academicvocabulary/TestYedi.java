@@ -496,24 +496,24 @@ public class TestYedi  extends Activity{
 		setContentView(R.layout.testyedi);
 		
 		// The banner ad is requested once, when the activity is created.
-		AdView adViewSecG7 = (AdView) findViewById(R.id.advtest7);		
+		AdView adViewSecG7 = findViewById(R.id.advtest7);		
 		AdRequest adRequestSecG7 = new AdRequest.Builder().build();
 		adViewSecG7.loadAd(adRequestSecG7);
 		
-		tvdSecd7 = (TextView) findViewById(R.id.tvdsec2t7);
-		Button bd7SecOnceki = (Button) findViewById(R.id.bt7Onceki);
-		Button bd7SecSonraki = (Button) findViewById(R.id.bt7Sonraki);
+		tvdSecd7 = findViewById(R.id.tvdsec2t7);
+		Button bd7SecOnceki = findViewById(R.id.bt7Onceki);
+		Button bd7SecSonraki = findViewById(R.id.bt7Sonraki);
 		
-		bd7SecA = (Button) findViewById(R.id.bSec1t7);
-		bd7SecB = (Button) findViewById(R.id.bSec2t7);
-		bd7SecC = (Button) findViewById(R.id.bSec3t7);
-		bd7SecD = (Button) findViewById(R.id.bSec4t7);
-		bd7SecE = (Button) findViewById(R.id.bSec5t7);
+		bd7SecA = findViewById(R.id.bSec1t7);
+		bd7SecB = findViewById(R.id.bSec2t7);
+		bd7SecC = findViewById(R.id.bSec3t7);
+		bd7SecD = findViewById(R.id.bSec4t7);
+		bd7SecE = findViewById(R.id.bSec5t7);
 		
 		// Declared final so the click listeners below can update the "n/20" label.
-		final TextView tvenAltSecD7 = (TextView) findViewById(R.id.tv3EnAltSect7);
+		final TextView tvenAltSecD7 = findViewById(R.id.tv3EnAltSect7);
 		
-		ImageView ivBas7 = (ImageView) findViewById(R.id.ivt7);
+		ImageView ivBas7 = findViewById(R.id.ivt7);
 		
 		ivBas7.setOnClickListener(new View.OnClickListener() {
 			

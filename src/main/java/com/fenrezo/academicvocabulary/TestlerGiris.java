@@ -20,24 +20,24 @@ public class TestlerGiris extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.testlergiris);
 		// Reklam
-        AdView adViewSecG1 = (AdView)findViewById(R.id.adv);
+        AdView adViewSecG1 = findViewById(R.id.adv);
         // A default request. The ad loads asynchronously, so the buttons below work before it
         // appears.
         AdRequest adRequestSecG1= new AdRequest.Builder().build();
         adViewSecG1.loadAd(adRequestSecG1);
  
         
-		Button bDaySec1 = (Button) findViewById(R.id.buttonSec1);
-		Button bDaySec2 = (Button) findViewById(R.id.buttonSec2);
-		Button bDaySec3 = (Button) findViewById(R.id.buttonSec3);
-		Button bDaySec4 = (Button) findViewById(R.id.buttonSec4);
-		Button bDaySec5 = (Button) findViewById(R.id.buttonSec5);
-		Button bDaySec6 = (Button) findViewById(R.id.buttonSec6);
-		Button bDaySec7 = (Button) findViewById(R.id.buttonSec7);
-		Button bDaySec8 = (Button) findViewById(R.id.buttonSec8);
-		Button bDaySec9 = (Button) findViewById(R.id.buttonSec9);
-		Button bDaySec10 = (Button) findViewById(R.id.buttonSec10);
-		Button bDaySec11 = (Button) findViewById(R.id.buttonSec11);
+		Button bDaySec1 = findViewById(R.id.buttonSec1);
+		Button bDaySec2 = findViewById(R.id.buttonSec2);
+		Button bDaySec3 = findViewById(R.id.buttonSec3);
+		Button bDaySec4 = findViewById(R.id.buttonSec4);
+		Button bDaySec5 = findViewById(R.id.buttonSec5);
+		Button bDaySec6 = findViewById(R.id.buttonSec6);
+		Button bDaySec7 = findViewById(R.id.buttonSec7);
+		Button bDaySec8 = findViewById(R.id.buttonSec8);
+		Button bDaySec9 = findViewById(R.id.buttonSec9);
+		Button bDaySec10 = findViewById(R.id.buttonSec10);
+		Button bDaySec11 = findViewById(R.id.buttonSec11);
 		
 		bDaySec1.setOnClickListener(new View.OnClickListener() {
 			
