@@ -69,12 +69,12 @@ public class TestDort extends Activity
 			// toast, so one pass can show up to 20.
 			if (recId == -1)
 			{
-				Toast.makeText(this, "Hay aksi! Skor i\u015fleminde bir hata olu\u015ftu..", Toast.LENGTH_SHORT).show();
+				Toast.makeText(this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
 			}
 		}
 		catch (Exception e)
 		{
-			Toast.makeText(this, "Hay aksi! Skor i\u015fleminde bir hata olu\u015ftu..", Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, "Hay aksi! Skor işleminde bir hata oluştu..", Toast.LENGTH_SHORT).show();
 		}
 	}
 	

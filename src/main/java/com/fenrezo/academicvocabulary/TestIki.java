@@ -73,13 +73,13 @@ public class TestIki extends Activity
 	    		// other value passes without notice.
 	    		if (kaydiEkle==-1)
 	    		{
-	    			Toast.makeText(TestIki.this, "Hay aksi! Skor i\u015fleminde bir hata olu\u015ftu..",Toast.LENGTH_SHORT).show();
+	    			Toast.makeText(TestIki.this, "Hay aksi! Skor işleminde bir hata oluştu..",Toast.LENGTH_SHORT).show();
 	    		}
 	    		
 	    	}
 	    	catch(Exception ex)
 	    	{
-	    		Toast.makeText(TestIki.this, "Hay aksi! Skor i\u015fleminde bir hata olu\u015ftu..",Toast.LENGTH_SHORT).show();
+	    		Toast.makeText(TestIki.this, "Hay aksi! Skor işleminde bir hata oluştu..",Toast.LENGTH_SHORT).show();
 	    	}
 	    }
 	    
